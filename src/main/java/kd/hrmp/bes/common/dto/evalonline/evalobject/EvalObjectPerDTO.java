@@ -175,9 +175,10 @@ public class EvalObjectPerDTO extends EvalObjectDTO {
     /**
      * Each string must be a JSON object that fastjson can map onto this class. Every pass adds one
      * value to each of the fifteen fields in a fixed order, so the values belonging to the n-th
-     * string stay aligned across fields. An empty list yields a setter with no values, and a null
-     * element or malformed string fails the whole conversion before any field is added, because
-     * parsing finishes before the loop starts.
+     * string stay aligned across fields. An empty list yields a setter with no values, and a
+     * malformed string fails the whole conversion before any field is added, because parsing
+     * finishes before the loop starts. A null or empty string parses to null, so the whole
+     * conversion fails in the loop instead.
      */
     public TableValueSetter convertEvalObjectPerDTO2TableValueSetter(List<String> evalobjinfos){
         List<EvalObjectPerDTO> evalObjectList = evalobjinfos.stream().map(jsonStr -> JSON.parseObject(jsonStr, EvalObjectPerDTO.class)).collect(Collectors.toList());
