@@ -12,6 +12,7 @@ import java.util.List;
 
 import kd.bos.util.StringUtils;
 import kd.hr.hbp.common.util.HRStringUtils;
+import kd.hrmp.bes.common.constants.eval.EvalSubTaskConstants;
 
 /**
  * 评估对象信息DTO
@@ -82,9 +83,9 @@ public class EvalObjectDTO {
      * even if null or empty.
      */
     public String getScore() {
-        boolean showScore = !"10".equals(indicatorEvalType);
+        boolean showScore = !EvalSubTaskConstants.KEY_INDICATOREVALTYPE_NO_SCORE.equals(indicatorEvalType);
         if(StringUtils.isEmpty(score) && showScore){
-            return new BigDecimal("0").setScale(this.scoreaccuracy, getRoundingMode(this.carrytype)).toString();
+            return BigDecimal.ZERO.setScale(this.scoreaccuracy, getRoundingMode(this.carrytype)).toString();
         }else {
             return score;
         }

@@ -15,6 +15,7 @@ import java.util.stream.Collectors;
 import kd.bos.dataentity.resource.ResManager;
 import kd.bos.entity.datamodel.TableValueSetter;
 import kd.hr.hbp.common.util.HRStringUtils;
+import kd.hrmp.bes.common.enums.EvalOnlineStatusEnum;
 
 import org.apache.commons.lang3.StringUtils;
 
@@ -113,7 +114,7 @@ public class EvalObjectOrgDTO extends EvalObjectDTO {
             tableValueSetter.addField("orgid",  evalObjectOrgDTO.getEvalObjId());
 
             String taskstatus = evalObjectOrgDTO.getTaskstatus();
-            tableValueSetter.addField("orgevalstatus",  StringUtils.isEmpty(taskstatus)?"B":taskstatus);//任务状态为空时置状态B
+            tableValueSetter.addField("orgevalstatus",  StringUtils.isEmpty(taskstatus)?EvalOnlineStatusEnum.TOEVAL.getCode():taskstatus);//任务状态为空时置状态B
         }
         return tableValueSetter;
     }

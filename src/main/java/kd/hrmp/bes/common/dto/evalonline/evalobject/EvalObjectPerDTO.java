@@ -16,6 +16,7 @@ import java.util.stream.Collectors;
 import kd.bos.dataentity.resource.ResManager;
 import kd.bos.entity.datamodel.TableValueSetter;
 import kd.hr.hbp.common.util.HRStringUtils;
+import kd.hrmp.bes.common.enums.EvalOnlineStatusEnum;
 
 import org.apache.commons.lang3.StringUtils;
 
@@ -214,7 +215,7 @@ public class EvalObjectPerDTO extends EvalObjectDTO {
             String taskstatus = evalObjectPerDTO.getTaskstatus();
             // Apache StringUtils.isEmpty treats both null and "" as empty, so either becomes "B";
             // a status made only of spaces is kept as it is.
-            tableValueSetter.addField("perevalstatus", StringUtils.isEmpty(taskstatus)?"B":taskstatus);//任务状态为空时置状态B
+            tableValueSetter.addField("perevalstatus", StringUtils.isEmpty(taskstatus)?EvalOnlineStatusEnum.TOEVAL.getCode():taskstatus);//任务状态为空时置状态B
         }
         return tableValueSetter;
     }
