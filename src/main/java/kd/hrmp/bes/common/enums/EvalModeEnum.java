@@ -42,18 +42,17 @@ public enum EvalModeEnum {
 
 
     /**
-     * Despite its name, this holds the short code such as "S01", not readable text. It is not
-     * final, but nothing assigns it after construction, and there is no lookup from a code back to
-     * its constant.
+     * The short code such as "S01", read through getDescription. It is not final, but nothing
+     * assigns it after construction, and there is no lookup from a code back to its constant.
      */
-    private String description;
+    private String code;
 
-    EvalModeEnum(String description) {
-        this.description = description;
+    EvalModeEnum(String code) {
+        this.code = code;
     }
 
     public String getDescription(){
-        return description;
+        return code;
     }
 
 }

@@ -240,9 +240,9 @@ public class EvalContentIndicatorDTO {
      * value per indicator. An empty list returns a setter with no values added, and a null list
      * throws NullPointerException when the loop starts.
      */
-    public TableValueSetter convertEvalContentIndicatorDTO2TableValueSetter(List<EvalContentIndicatorDTO> evalObjectList) {
+    public TableValueSetter convertEvalContentIndicatorDTO2TableValueSetter(List<EvalContentIndicatorDTO> indicatorList) {
         TableValueSetter tableValueSetter = new TableValueSetter();
-		for (EvalContentIndicatorDTO indicatorDTO : evalObjectList) {
+		for (EvalContentIndicatorDTO indicatorDTO : indicatorList) {
 			// Int-to-String concatenation builds the label: an indicatorOnlineSeq of 3 gives "3.",
 			// and an unset one gives "0.".
 			tableValueSetter.addField("num",indicatorDTO.getIndicatorOnlineSeq()+".");
