@@ -45,11 +45,6 @@ public enum EvalValidTypeEnum {
      * 评估对象适用条件已删除
      */
     EVALUATOR_CON_OBJ_DEL_ENUM("9");
-    /**
-     * This lone semicolon is an empty declaration, which Java accepts; the constant list already
-     * ends on the line before.
-     */
-    ;
 
 
     private final String code;

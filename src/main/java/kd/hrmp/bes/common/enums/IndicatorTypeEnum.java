@@ -68,8 +68,7 @@ public enum IndicatorTypeEnum {
      * not throw and simply returns null. Codes are case-sensitive: "a" matches nothing.
      */
     public static IndicatorTypeEnum getEnumByType(String type) {
-        IndicatorTypeEnum[] values = IndicatorTypeEnum.values();
-        for (IndicatorTypeEnum value : values) {
+        for (IndicatorTypeEnum value : IndicatorTypeEnum.values()) {
             if (value.type.equals(type)) {
                 return value;
             }
